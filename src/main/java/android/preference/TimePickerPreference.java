@@ -1,0 +1,103 @@
+package android.preference;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TimePicker;
+
+/**
+ * Muestra un selector de tiempo (en minutos)
+ */
+public class TimePickerPreference extends DialogPreference implements
+		TimePicker.OnTimeChangedListener, TimePickerDialog.OnTimeSetListener {
+	/**
+	 * Static, so every instance and every dialog share one value. It starts at 5 until a picker or
+	 * setMinutes changes it.
+	 */
+	private static int minutes = 5;
+
+	public TimePickerPreference(Context context, AttributeSet attrs) {
+		super(context, attrs);
+
+		// Si cambia la preferencia pongo el resumen con los minutos
+	      setOnPreferenceChangeListener(
+             new Preference.OnPreferenceChangeListener() {
+            	     
+            	     @Override
+            	     public boolean onPreferenceChange(Preference preference, Object newValue)
+            	     {
+            	    	 	setSummary(""+getMinutes() + " minutos");
+            	    	 
+            	         return true;
+            	     }
+             });
+	      
+	}
+
+	@Override
+	protected View onCreateDialogView() {
+		// The hour is fixed at 0 in 24-hour view and only the minute is read back, so the value
+		// stays within 0..59.
+		TimePicker picker = new TimePicker(getContext());
+		picker.setCurrentHour(0);
+		picker.setCurrentMinute(minutes);
+		picker.setIs24HourView(true);
+
+		picker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
+
+			@Override
+			public void onTimeChanged(TimePicker arg0, int arg1, int arg2) {
+				minutes = arg2;
+
+			}
+		});
+
+		return picker;
+	}
+
+	
+
+	@Override
+	protected void onDialogClosed(boolean positiveResult) {
+		super.onDialogClosed(positiveResult);
+
+		if (positiveResult) {
+			isPersistent();
+			// Only a confirmed dialog reports the value. Cancelling keeps any minute already
+			// picked, because the picker writes the static field on every change.
+			callChangeListener(String.valueOf(minutes));
+		}
+	}
+
+	public void init() {
+		setPersistent(true);
+	}
+
+	public void setMinutes(int minutes) {
+		TimePickerPreference.minutes = minutes;
+	}
+
+	public int getMinutes() {
+		return TimePickerPreference.minutes;
+	}
+
+	  @Override
+	    public CharSequence getSummary() {
+	        return "" + this.getMinutes() + " minutos";
+	    }
+
+
+	@Override
+	public void onTimeSet(TimePicker arg0, int arg1, int arg2) {
+		TimePickerPreference.minutes = arg2;
+		
+	}
+
+	@Override
+	public void onTimeChanged(TimePicker arg0, int arg1, int arg2) {
+		TimePickerPreference.minutes = arg2;
+
+		
+	}
+}
