@@ -1,0 +1,7 @@
+package net.zaldarel.palabras.mini;
+
+import android.app.Activity;
+
+// SKELETON: to be written (issue 4)
+public class AyudaActivity extends Activity {
+}
