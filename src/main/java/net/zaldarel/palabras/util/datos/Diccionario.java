@@ -1,6 +1,7 @@
 package net.zaldarel.palabras.util.datos;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import java.sql.SQLException;
 
@@ -36,5 +37,10 @@ public class Diccionario {
 	}
 
 	public void nuevoRecordLocal(String nombre, int puntos, int nivel) {
+	}
+
+	/** The local records, highest points first: columns nombre, puntos, nivel. */
+	public Cursor leerRecordsLocales() {
+		return null;
 	}
 }
