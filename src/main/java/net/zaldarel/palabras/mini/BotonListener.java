@@ -58,7 +58,7 @@ public class BotonListener implements View.OnClickListener {
 
 					// Supuestamente una palabra solo puede contener el boton
 					// una vez
-					int i1 = palabra.lastIndexOf(boton.getLetra());
+					int i1 = Palabras.botonesPulsados.indexOf(boton);
 
 					// Removes this button and every one pressed after it. This relies on each
 					// pressed button adding one character, so list positions match word positions.

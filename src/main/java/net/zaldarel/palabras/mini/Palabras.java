@@ -617,8 +617,8 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		inhibirTiempo = false;
 		
 		if (miMenu != null)	{
-			miMenu.getItem(1).setIcon(android.R.drawable.ic_media_pause);
-			miMenu.getItem(1).setTitle("Pausa");		
+			miMenu.getItem(0).setIcon(android.R.drawable.ic_media_pause);
+			miMenu.getItem(0).setTitle("Pausa");		
 		
 		}
 		nivelActual = new Nivel(nivel);
@@ -1023,9 +1023,9 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 
 					Intent myIntent = new Intent(Palabras.this, RecordsLocalesActivity.class);
 					startActivity(myIntent);
-					resultado.dismiss();
 				}
 
+				resultado.dismiss();
 			}
 		});
 	
@@ -1289,6 +1289,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 	protected void onPause() {
 		super.onPause();
 		paraTemporizador();
+		mSensorManager.unregisterListener(mSensorListener);
 		Log.i("---------------------->","PAUSEEEEEEEEE");
 	
 	}
@@ -1317,6 +1318,10 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		}
 		
 		numeroNivel = Juego.diccionario.leerNivelMaximo();
+
+		mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+		mSensorManager.registerListener(mSensorListener,
+				mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
 		
 		// The first resume after creation doesn't start the clock, because the level dialog's
 		// accept button does that. Later resumes restart it only while a game is running.
@@ -1360,6 +1365,14 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 			tt.cancel();
 		}
 		
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		if (id == DIALOGO_ENVIANDO_RECORD) {
+			return createProgressDialog();
+		}
+		return super.onCreateDialog(id);
 	}
 
 	private Dialog createProgressDialog() {
