@@ -39,17 +39,16 @@ public class Diccionario {
 
 	/**
 	 * Synchronized on the class because the copy task and an activity may open the dictionary at
-	 * the same time. The asset goes to a temporary file first, so an interrupted copy is redone.
+	 * the same time.
 	 */
 	private static synchronized void copiarSiFalta(Context contexto, File fichero) throws IOException {
 		if (fichero.exists()) {
 			return;
 		}
 		fichero.getParentFile().mkdirs();
-		File temporal = new File(fichero.getPath() + ".tmp");
 		InputStream entrada = contexto.getAssets().open(NOMBRE_BD);
 		try {
-			OutputStream salida = new FileOutputStream(temporal);
+			OutputStream salida = new FileOutputStream(fichero);
 			try {
 				byte[] buffer = new byte[8192];
 				int leidos;
@@ -61,9 +60,6 @@ public class Diccionario {
 			}
 		} finally {
 			entrada.close();
-		}
-		if (!temporal.renameTo(fichero)) {
-			throw new IOException("No se pudo renombrar " + temporal);
 		}
 	}
 
