@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.AnimationDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +22,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import com.scoreloop.client.android.ui.ScoreloopManagerSingleton;
 
 import net.zaldarel.palabras.juego.Juego;
 import net.zaldarel.palabras.util.sonidos.SoundManager;
@@ -29,12 +35,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PalabrasTest {
 
+	private ActivityController<Palabras> controlador;
 	private Palabras activity;
 
 	@Before
@@ -52,7 +63,8 @@ public class PalabrasTest {
 
 	private Palabras arranca(int nivel) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Palabras.class).putExtra("NIVEL", nivel);
-		activity = Robolectric.buildActivity(Palabras.class, intent).setup().get();
+		controlador = Robolectric.buildActivity(Palabras.class, intent).setup();
+		activity = controlador.get();
 		return activity;
 	}
 
@@ -165,6 +177,11 @@ public class PalabrasTest {
 		assertEquals(0, Palabras.botonesletra[1][4].getEstado());
 		assertEquals(R.drawable.letraoro, fondo(0, 1));
 		assertEquals(R.drawable.letravacia, fondo(1, 4));
+
+		escribe(3, "CASA");
+		pulsa(3, 1, null);
+		assertEquals("C", Palabras.botonSubmit.getText().toString());
+		assertEquals(0, Palabras.botonesletra[3][1].getEstado());
 	}
 
 	@Test
@@ -246,6 +263,25 @@ public class PalabrasTest {
 		assertEquals("0/100", Palabras.botonPuntos.getText().toString());
 		assertEquals(240, Palabras.tiempo);
 		assertTrue(Palabras.juegoActivo);
+		assertEquals("Pausa", activity.miMenu.getItem(0).getTitle().toString());
+		assertEquals("Salir", activity.miMenu.getItem(1).getTitle().toString());
+	}
+
+	@Test
+	public void trasElNivel60SinRecordElDialogoFinalSeCierra() throws Exception {
+		arranca(60);
+		aceptaNivel();
+		for (int i = 0; i < 20; i++) Juego.diccionario.nuevoRecordLocal("J", 10000, 5);
+		Palabras.puntuacionNivel = 200;
+		escribe(0, "CASA");
+		Palabras.botonSubmit.performClick();
+		espera(() -> titulo(ShadowDialog.getLatestDialog()).equals("Nivel 60 completado"));
+
+		ShadowDialog.getLatestDialog().findViewById(R.id.aceptar).performClick();
+		Dialog dialogo = ShadowDialog.getLatestDialog();
+		assertEquals("Fin de la partida", titulo(dialogo));
+		dialogo.findViewById(R.id.aceptar).performClick();
+		assertFalse(dialogo.isShowing());
 	}
 
 	@Test
@@ -273,6 +309,7 @@ public class PalabrasTest {
 		((TextView) dialogo.findViewById(R.id.nombre_edit)).setText(" Ana ");
 		dialogo.findViewById(R.id.aceptar).performClick();
 		assertFalse(dialogo.isShowing());
+		assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && !d.isShowing()));
 		Cursor records = Juego.diccionario.leerRecordsLocales();
 		records.moveToFirst();
 		assertEquals("Ana", records.getString(0));
@@ -323,5 +360,31 @@ public class PalabrasTest {
 		Palabras.tiempo = 0;
 		tick();
 		assertTrue(shadowOf(sonidos).wasResourcePlayed(R.raw.findetiempo));
+	}
+
+	@Test
+	public void unErrorAlEnviarReenviaElRecordSoloEnLocal() {
+		arranca(1);
+		aceptaNivel();
+		boolean[] reenviado = { false };
+		ScoreloopManagerSingleton.get().setOnScoreSubmitObserver((estado, error) -> reenviado[0] = error == null);
+
+		activity.onScoreSubmit(0, new Exception("sin red"));
+		assertTrue(reenviado[0]);
+	}
+
+	@Test
+	public void elAcelerometroSoloEscuchaConElJuegoDelante() {
+		arranca(1);
+		aceptaNivel();
+		SensorManager sensores = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+		assertEquals(1, shadowOf(sensores).getListeners().size());
+
+		shadowOf(sensores).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+				.setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] { 0, 0, 30 }).build());
+		assertTrue(ShadowLog.getLogsForTag("=================>").get(0).msg.startsWith("REEECARGA"));
+
+		controlador.pause();
+		assertTrue(shadowOf(sensores).getListeners().isEmpty());
 	}
 }
