@@ -1119,10 +1119,10 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 			totalTreses++;
 		}
 	
-		// The value compared is the seconds still left (tiempo) against 50, 65 and 95 percent of
-		// the level time. For 180 s the cut points are 90, 117 and 171.
+		// The value compared is the seconds used (level time less tiempo) against 50, 65 and 95
+		// percent of the level time. For 180 s the cut points are 90, 117 and 171.
 		int tiempoNecesario = nivelActual.getTiempo();
-		int tiempoUtilizado = tiempo;
+		int tiempoUtilizado = tiempoNecesario - tiempo;
 		int t1 = tiempoNecesario*50/100;
 		int t2 = tiempoNecesario*65/100;
 		int t3 = tiempoNecesario*95/100;

@@ -254,7 +254,7 @@ public class PalabrasTest {
 		assertEquals("casa", texto(dialogo, R.id.textod4));
 		assertEquals("casa(8)", texto(dialogo, R.id.textod5));
 		assertEquals("casa", ((ListView) dialogo.findViewById(android.R.id.list)).getAdapter().getItem(0));
-		// Letters 3, words 3, mean length 0, time 3: one zero and a sum over 6 give one star.
+		// Letters 3, words 3, mean length 0, time 1: one zero and a sum over 6 give one star.
 		assertEquals(1, Juego.diccionario.estrellasDelNivel(1));
 
 		dialogo.findViewById(R.id.aceptar).performClick();
@@ -265,6 +265,17 @@ public class PalabrasTest {
 		assertTrue(Palabras.juegoActivo);
 		assertEquals("Pausa", activity.miMenu.getItem(0).getTitle().toString());
 		assertEquals("Salir", activity.miMenu.getItem(1).getTitle().toString());
+	}
+
+	@Test
+	public void lasEstrellasPremianAcabarPronto() {
+		arranca(1);
+		aceptaNivel();
+		activity.palabrasNivel.add("arboles");
+		Palabras.tiempo = 290;
+		assertEquals(3, activity.calculaEstrellas());
+		Palabras.tiempo = 5;
+		assertEquals(1, activity.calculaEstrellas());
 	}
 
 	@Test
