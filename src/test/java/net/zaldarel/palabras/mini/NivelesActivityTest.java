@@ -55,6 +55,10 @@ public class NivelesActivityTest {
 		assertEquals(R.drawable.nivelpasado, fondo(niveles, 4));
 		assertEquals(R.drawable.nivelsinpasar, fondo(niveles, 5));
 		assertEquals(5, nivelAbierto(niveles, 5));
+
+		niveles.findViewById(R.id.actionbar_home_logo).performClick();
+		assertEquals(InicioPalabras.class.getName(),
+				shadowOf(niveles).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private static View boton(NivelesActivity niveles, int nivel) {
