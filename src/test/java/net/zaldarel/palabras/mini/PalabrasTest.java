@@ -16,7 +16,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -354,9 +356,12 @@ public class PalabrasTest {
 	}
 
 	@Test
-	public void suenanLosSonidos() throws Exception {
+	public void seAplicaLaConfiguracionYSuenanLosSonidos() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean("bloqueo_pantalla", true).commit();
 		arranca(1);
 		aceptaNivel();
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		Field campo = SoundManager.class.getDeclaredField("mSoundPool");
 		campo.setAccessible(true);
 		SoundPool sonidos = (SoundPool) campo.get(null);
