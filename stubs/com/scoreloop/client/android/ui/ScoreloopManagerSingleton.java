@@ -13,9 +13,6 @@ public class ScoreloopManagerSingleton {
 	}
 
 	public static ScoreloopManager get() {
-		if (manager == null) {
-			throw new IllegalStateException("ScoreloopManagerSingleton.init was not called");
-		}
 		return manager;
 	}
 
