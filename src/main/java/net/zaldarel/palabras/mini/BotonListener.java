@@ -54,7 +54,6 @@ public class BotonListener implements View.OnClickListener {
 
 				} else // Estaba pulsada
 				if (boton.getEstado() == 1) {
-					String palabra = Palabras.getPalabraEnCurso();
 
 					// Supuestamente una palabra solo puede contener el boton
 					// una vez
