@@ -78,7 +78,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 	
 	/**
 	 * Cells in the word being built, in the order they were tapped. Submitting, cancelling and
-	 * processing a word all clear it.
+	 * processing a word all clear it, and so does starting a level.
 	 */
 	public static ArrayList<Botones> botonesPulsados = new ArrayList<Botones>();
 
@@ -182,11 +182,9 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		
 		// 0: mantener la pantalla encendida
 		boltemp = (Boolean) Configuracion.getValor(0,	contexto);
-		if(boltemp != noApagarPantalla) {
-			noApagarPantalla = boltemp;
-			if (noApagarPantalla == true) {
-				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-			}
+		noApagarPantalla = boltemp;
+		if (noApagarPantalla == true) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 		
 		
@@ -615,6 +613,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		palabraPuntos="";
 		puntosMaximos = 0;
 		inhibirTiempo = false;
+		botonesPulsados.clear();
 		
 		if (miMenu != null)	{
 			miMenu.getItem(0).setIcon(android.R.drawable.ic_media_pause);

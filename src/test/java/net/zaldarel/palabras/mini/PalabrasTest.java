@@ -379,6 +379,29 @@ public class PalabrasTest {
 	}
 
 	@Test
+	public void laSegundaPartidaTambienMantieneLaPantallaEncendida() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean("bloqueo_pantalla", true).commit();
+		arranca(1);
+		aceptaNivel();
+		shadowOf(activity).clickMenuItem(Palabras.SALIR);
+		arranca(2);
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+	}
+
+	@Test
+	public void lasLetrasMarcadasNoPasanALaSiguientePartida() {
+		arranca(1);
+		aceptaNivel();
+		escribe(0, "CA");
+		shadowOf(activity).clickMenuItem(Palabras.SALIR);
+		arranca(1);
+		aceptaNivel();
+		escribe(1, "CASA");
+		assertEquals(4, Palabras.botonesPulsados.size());
+	}
+
+	@Test
 	public void unErrorAlEnviarReenviaElRecordSoloEnLocal() {
 		arranca(1);
 		aceptaNivel();
