@@ -12,10 +12,14 @@ import android.widget.TimePicker;
 public class TimePickerPreference extends DialogPreference implements
 		TimePicker.OnTimeChangedListener, TimePickerDialog.OnTimeSetListener {
 	/**
-	 * Static, so every instance and every dialog share one value. It starts at 5 until a picker or
-	 * setMinutes changes it.
+	 * Static, so every instance and every dialog share one value. It starts at 5 until a saved
+	 * value, a confirmed picker or setMinutes changes it.
 	 */
 	private static int minutes = 5;
+	/**
+	 * The minute on the open picker, which becomes the value only when the dialog is confirmed.
+	 */
+	private int minutosElegidos;
 
 	public TimePickerPreference(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -40,6 +44,7 @@ public class TimePickerPreference extends DialogPreference implements
 		// The hour is fixed at 0 in 24-hour view and only the minute is read back, so the value
 		// stays within 0..59.
 		TimePicker picker = new TimePicker(getContext());
+		minutosElegidos = minutes;
 		picker.setCurrentHour(0);
 		picker.setCurrentMinute(minutes);
 		picker.setIs24HourView(true);
@@ -48,7 +53,7 @@ public class TimePickerPreference extends DialogPreference implements
 
 			@Override
 			public void onTimeChanged(TimePicker arg0, int arg1, int arg2) {
-				minutes = arg2;
+				minutosElegidos = arg2;
 
 			}
 		});
@@ -63,10 +68,18 @@ public class TimePickerPreference extends DialogPreference implements
 		super.onDialogClosed(positiveResult);
 
 		if (positiveResult) {
-			isPersistent();
-			// Only a confirmed dialog reports the value. Cancelling keeps any minute already
-			// picked, because the picker writes the static field on every change.
+			// Only a confirmed dialog takes, saves and reports the value. Cancelling keeps the old
+			// one.
+			minutes = minutosElegidos;
+			persistInt(minutes);
 			callChangeListener(String.valueOf(minutes));
+		}
+	}
+
+	@Override
+	protected void onSetInitialValue(boolean restorePersistedValue, Object defaultValue) {
+		if (restorePersistedValue) {
+			minutes = getPersistedInt(minutes);
 		}
 	}
 

@@ -40,12 +40,11 @@ public class Juego {
         int numero = getNumero(r, BAJO, ALTO);
         char retorno = '\u2014';
 
-        // With BAJO at 65 the top result is 91, which equals ALTO and maps to the dash instead of
-        // a cast character.
+        // With BAJO at 65 the top result is 91, which equals ALTO and maps to the Ñ (intEGNE).
         if (!(numero == ALTO)) {
             retorno = (char) numero;
         } else {
-            retorno = '\u2014';
+            retorno = (char) intEGNE;
         }
 
         return retorno;

@@ -169,12 +169,11 @@ public class InicioPalabras extends Activity {
 	protected void onResume() {
 		super.onResume();
 		Log.i("ONRESUME", "POSESO");
-		// onResume also follows onCreate, so a fresh start makes two ad requests. This one is
-		// marked as a test request.
+		// onResume also follows onCreate, so a fresh start makes two ad requests.
 		adView = (AdView) this.findViewById(R.id.adView);
 
 		AdRequest requestAd = new AdRequest();
-		requestAd.setTesting(true);
+		requestAd.setTesting(false);
 		adView.loadAd(requestAd);
 
 	}

@@ -20,13 +20,20 @@ public class JuegoTest {
 	}
 
 	@Test
-	public void randomLettersStayInTheAlphabetOrTheDash() {
+	public void randomLettersStayInTheAlphabetAndTheTopDrawIsEnye() {
 		Random r = new Random(7);
 		for (int i = 0; i < 500; i++) {
 			int numero = Juego.getNumero(r, Juego.BAJO, Juego.ALTO);
 			assertTrue(numero >= Juego.BAJO && numero <= Juego.ALTO);
 			char letra = Juego.getLetra(r);
-			assertTrue(letra >= 'A' && letra <= 'Z' || letra == '\u2014');
+			assertTrue(letra >= 'A' && letra <= 'Z' || letra == '\u00d1');
 		}
+		Random tope = new Random() {
+			@Override
+			public int nextInt(int n) {
+				return n - 1;
+			}
+		};
+		assertEquals('\u00d1', Juego.getLetra(tope));
 	}
 }
