@@ -13,7 +13,6 @@ public class ListPreferenceValor extends ListPreference {
 									
 									@Override
 									public boolean onPreferenceChange(Preference preference, Object newValue) {
-										findIndexOfValue(getValue());
 							             setSummary("Current value is: " + getValue());
 
 							             // Returning true accepts every new value.

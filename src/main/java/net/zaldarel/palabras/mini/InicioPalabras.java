@@ -69,8 +69,6 @@ public class InicioPalabras extends Activity {
 				.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 					public void onItemClick(QuickAction source, int pos,
 							int actionId) {
-						quickActionRecords.getActionItem(pos);
-
 						// actionId is the id given to each ActionItem, so these checks follow
 						// RECORDS_LOCAL and RECORDS_GLOBAL rather than list position.
 						if (actionId == RECORDS_LOCAL) {

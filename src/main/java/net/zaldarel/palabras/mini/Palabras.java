@@ -336,8 +336,6 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		
 		System.err.println("ANCHOBOTON ===> " + anchoBoton);
 		
-		new Random();
-		
 		for (int i = 0; i < botones.length; i++) {
 			for (int j = 0; j < botones[i].length; j++) {
 				botones[i][j] = (Button) findViewById(idsBotones[i][j]);
@@ -544,7 +542,6 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 					animacionesBoton[i][j] = (AnimationDrawable) botones[i][j]
 							.getBackground();
 					
-					animacionesBoton[i][j].getNumberOfFrames();
 					int temp = animacionesBoton[i][j].getNumberOfFrames()
 							* animacionesBoton[i][j].getDuration(0)*3;					
 					
@@ -950,7 +947,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 
 					myComplexScore.setResult(new Double(puntuacionTotal));
 					myComplexScore.setMinorResult(new Double(puntuacionTotal));
-					myComplexScore.setLevel((nivelActual.getNivel()));
+					myComplexScore.setLevel(nivelActual.getNivel());
 
 					ScoreloopManagerSingleton.get().onGamePlayEnded(myComplexScore,null);		
 					
@@ -1007,7 +1004,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 				
 					myComplexScore.setResult(new Double(puntuacionTotal));
 					myComplexScore.setMinorResult(new Double(puntuacionTotal));
-					myComplexScore.setLevel((nivelActual.getNivel()));
+					myComplexScore.setLevel(nivelActual.getNivel());
 					ScoreloopManagerSingleton.get().onGamePlayEnded(myComplexScore, null);
 
 					String s;
@@ -1401,7 +1398,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 
 			myComplexScore.setResult(new Double(puntuacionTotal));
 			myComplexScore.setMinorResult(new Double(puntuacionTotal));
-			myComplexScore.setLevel((nivelActual.getNivel()));
+			myComplexScore.setLevel(nivelActual.getNivel());
 
 
 			ScoreloopManagerSingleton.get().onGamePlayEnded(myComplexScore, Boolean.valueOf(submitLocallyOnly));
@@ -1424,7 +1421,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 	        	float y = se.values[1];
 	      	    float z = se.values[2];
 	      	    mAccelLast = mAccelCurrent;
-	      	    mAccelCurrent = (float) Math.sqrt((double) (x*x + y*y + z*z));
+	      	    mAccelCurrent = (float) Math.sqrt(x*x + y*y + z*z);
 	      	    float delta = mAccelCurrent - mAccelLast;
 	      	    mAccel = mAccel * 0.9f + delta; // perform low-cut filter
 	      	   if ( mAccel> 10 ) {
