@@ -52,8 +52,8 @@ public class TimePickerPreference extends DialogPreference implements
 		picker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
 
 			@Override
-			public void onTimeChanged(TimePicker arg0, int arg1, int arg2) {
-				minutosElegidos = arg2;
+			public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
+				minutosElegidos = minute;
 
 			}
 		});
@@ -102,14 +102,14 @@ public class TimePickerPreference extends DialogPreference implements
 
 
 	@Override
-	public void onTimeSet(TimePicker arg0, int arg1, int arg2) {
-		TimePickerPreference.minutes = arg2;
+	public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+		TimePickerPreference.minutes = minute;
 		
 	}
 
 	@Override
-	public void onTimeChanged(TimePicker arg0, int arg1, int arg2) {
-		TimePickerPreference.minutes = arg2;
+	public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
+		TimePickerPreference.minutes = minute;
 
 		
 	}

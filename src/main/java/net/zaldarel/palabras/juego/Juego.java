@@ -78,10 +78,10 @@ public class Juego {
     public int getPuntuacion(String palabra) {
 
         int valor = 0;
-        int i = 0;
+        int extraLongitud = 0;
 
-        for (int i1 = 0; i1 < palabra.length(); i1++) {
-            Integer x = mapaLetras.get("" + palabra.charAt(i1));
+        for (int i = 0; i < palabra.length(); i++) {
+            Integer x = mapaLetras.get("" + palabra.charAt(i));
             if (x != null) {
                 valor = valor + x.intValue();
             }
@@ -110,9 +110,9 @@ public class Juego {
         }
         // Words of 5 letters or fewer get no length bonus.
         if (palabra.length() > 5)
-            i = palabra.length();
+            extraLongitud = palabra.length();
 
-        return valor + i;
+        return valor + extraLongitud;
     }
 
     public static void setGlobalRank(int rank) {

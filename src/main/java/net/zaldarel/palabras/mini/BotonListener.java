@@ -20,9 +20,9 @@ public class BotonListener implements View.OnClickListener {
 		this.boton = boton;
 	}
 
-	public BotonListener(Botones boton2, int modo2) {
-		this.boton = boton2;
-		this.modo = modo2;
+	public BotonListener(Botones boton, int modo) {
+		this.boton = boton;
+		this.modo = modo;
 	}
 
 	@Override
@@ -57,13 +57,13 @@ public class BotonListener implements View.OnClickListener {
 
 					// Supuestamente una palabra solo puede contener el boton
 					// una vez
-					int i1 = Palabras.botonesPulsados.indexOf(boton);
+					int posicion = Palabras.botonesPulsados.indexOf(boton);
 
 					// Removes this button and every one pressed after it. This relies on each
 					// pressed button adding one character, so list positions match word positions.
-					// Example: tapping S in "CASO" gives i1 = 2, removes two buttons and leaves
-					// "CA".
-					for (int i = Palabras.botonesPulsados.size() - 1; i >= i1; i--) {
+					// Example: tapping S in "CASO" gives posicion = 2, removes two buttons and
+					// leaves "CA".
+					for (int i = Palabras.botonesPulsados.size() - 1; i >= posicion; i--) {
 						Botones botonTemp = Palabras.botonesPulsados.remove(i);
 						botonTemp.setEstado(0);
 						// Gold buttons go back to the gold background, others to the empty one.
@@ -78,9 +78,9 @@ public class BotonListener implements View.OnClickListener {
 
 					}
 					Palabras.setPalabraEnCurso(Palabras.getPalabraEnCurso()
-							.substring(0, i1));
+							.substring(0, posicion));
 					Palabras.recalCulaInfo(Palabras.getPalabraEnCurso()
-							.substring(0, i1));
+							.substring(0, posicion));
 
 				}
 		}

@@ -49,9 +49,9 @@ public class InicioPalabras extends Activity {
 		actionBar.setTitle("Palabralia");
 
 		// The action bar button opens the Scoreloop entry screen.
-		ActionBar.Action shareAction = new ActionBar.IntentAction(this, new Intent(this,
+		ActionBar.Action scoreloopAction = new ActionBar.IntentAction(this, new Intent(this,
 				EntryScreenActivity.class), R.drawable.sl_icon_scoreloop);
-		actionBar.addAction(shareAction);
+		actionBar.addAction(scoreloopAction);
 
 		Log.e("============> ", "" + new File(".").getAbsolutePath());
 

@@ -496,13 +496,13 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 		boolean contiguo = false;
 
 		for (int i = 0; i < pulsados.size() && contiguo == false; i++) {
-			Botones tempo = pulsados.get(i);
-			if (tempo.getFila() == boton.getFila()) {
-				if (Math.abs(tempo.getColumna() - boton.getColumna()) == 1) {
+			Botones pulsado = pulsados.get(i);
+			if (pulsado.getFila() == boton.getFila()) {
+				if (Math.abs(pulsado.getColumna() - boton.getColumna()) == 1) {
 					contiguo = true;
 				}
-			} else if (tempo.getColumna() == boton.getColumna()) {
-				if (Math.abs(tempo.getFila() - boton.getFila()) == 1) {
+			} else if (pulsado.getColumna() == boton.getColumna()) {
+				if (Math.abs(pulsado.getFila() - boton.getFila()) == 1) {
 					contiguo = true;
 				}
 			}
@@ -817,7 +817,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 	 */
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add(0, STOP, 0, "Pausa").setIcon(android.R.drawable.ic_media_pause);
+		menu.add(0, PAUSA_PLAY, 0, "Pausa").setIcon(android.R.drawable.ic_media_pause);
 		 menu.add(0, SALIR, 0, "Salir").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
 	    
 		miMenu = menu;
@@ -843,7 +843,7 @@ public class Palabras extends Activity implements OnScoreSubmitObserver {
 
         // Pause toggles only while time remains. While paused, every non-empty cell shows "#"
         // instead of its letter, and resuming restores the letters from botonesletra.
-        case STOP: 
+        case PAUSA_PLAY: 
         	if (tiempo >0)
 					{	
 					juegoActivo=(juegoActivo?false:true);    		

@@ -339,14 +339,14 @@ public class PalabrasTest {
 		assertEquals(2, Palabras.botonesletra[0][0].getEstado());
 		assertEquals(R.drawable.im12, fondo(0, 0));
 
-		shadowOf(activity).clickMenuItem(Palabras.STOP);
+		shadowOf(activity).clickMenuItem(Palabras.PAUSA_PLAY);
 		assertFalse(Palabras.juegoActivo);
 		assertEquals("#", Palabras.botones[0][1].getText().toString());
 		assertEquals("", Palabras.botones[0][0].getText().toString());
 		pulsa(0, 1, null);
 		assertEquals(0, Palabras.botonesletra[0][1].getEstado());
 
-		shadowOf(activity).clickMenuItem(Palabras.STOP);
+		shadowOf(activity).clickMenuItem(Palabras.PAUSA_PLAY);
 		assertTrue(Palabras.juegoActivo);
 		assertEquals(Palabras.botonesletra[0][1].getLetra(), Palabras.botones[0][1].getText().toString());
 		assertEquals("", Palabras.botones[0][0].getText().toString());
