@@ -151,7 +151,7 @@ int[][] vacias={null,null,null,null,null,null,
 	private int[] cantidadesNivel;
 	private String[] vocalesNivel;
 	int nivel=0;
-	String[] letrasIniciales=new String[6*6];
+	String[] letrasIniciales=new String[Juego.TOTAL_LETRAS];
 	ArrayList<String> pilaLetras;
 	int tiempo=0;
 	int umbrarRecarga=0; 
@@ -323,7 +323,7 @@ private String[] sorteaLetras(String[]vocalesNivel,String[][]consonantes,int[]ca
 		}
 	}
 	// "@" marks a board cell that is still free
-	String[] letrasSorteo=new String[6*6];
+	String[] letrasSorteo=new String[Juego.TOTAL_LETRAS];
 	for(int i=0;i<letrasSorteo.length;i++)
 		letrasSorteo[i]="@";
 	Random r=new Random();
@@ -333,7 +333,7 @@ private String[] sorteaLetras(String[]vocalesNivel,String[][]consonantes,int[]ca
 		while(!puesta){
 			// Retries until a free cell turns up, so it ends only while fewer than 36 vowels are
 			// placed.
-			int lugar=r.nextInt(6*6);
+			int lugar=r.nextInt(Juego.TOTAL_LETRAS);
 			if(letrasSorteo[lugar].compareTo("@")==0)
 			{
 			letrasSorteo[lugar]=vocalesNivel[i];
