@@ -53,10 +53,6 @@ public class QuickAction {
 		pista.addView(vista);
 	}
 
-	public ActionItem getActionItem(int pos) {
-		return items.get(pos);
-	}
-
 	public void setOnActionItemClickListener(OnActionItemClickListener listener) {
 		this.listener = listener;
 	}
