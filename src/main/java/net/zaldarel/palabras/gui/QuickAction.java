@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 import net.zaldarel.palabras.mini.R;
 
 /**
@@ -24,7 +22,6 @@ public class QuickAction {
 	private final LayoutInflater inflater;
 	private final PopupWindow ventana;
 	private final ViewGroup pista;
-	private final ArrayList<ActionItem> items = new ArrayList<ActionItem>();
 	private OnActionItemClickListener listener;
 
 	public QuickAction(Context context, int orientation) {
@@ -37,8 +34,7 @@ public class QuickAction {
 	}
 
 	public void addActionItem(ActionItem action) {
-		items.add(action);
-		final int pos = items.size() - 1;
+		final int pos = pista.getChildCount();
 		final int actionId = action.getActionId();
 
 		View vista = inflater.inflate(R.layout.action_item_horizontal, pista, false);
